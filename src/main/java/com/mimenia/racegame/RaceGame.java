@@ -1,6 +1,7 @@
 package com.mimenia.racegame;
 
 import com.badlogic.gdx.Game;
+import com.badlogic.gdx.utils.Timer;
 
 public class RaceGame extends Game {
 

@@ -1,0 +1,4 @@
+package com.mimenia.racegame;
+
+public class Audio {
+}
