@@ -12,7 +12,7 @@ public class RaceGame extends Game {
     /**
      * 240 / 320 gives 0.75, width over height.
      */
-    public final float ASPECT_RATIO = (float)VIRTUAL_WIDTH / (float)VIRTUAL_HEIGHT;
+    public final float ASPECT_RATIO = (float)VIRTUAL_WIDTH / VIRTUAL_HEIGHT;
 
     public Audio audio;
 
